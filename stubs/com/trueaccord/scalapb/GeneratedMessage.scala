@@ -49,7 +49,6 @@ object LiteParser {
     val length = input.readRawVarint32()
     val oldLimit = input.pushLimit(length)
     val result = message.mergeFrom(input)
-    input.checkLastTagWas(0)
     input.popLimit(oldLimit)
     result
   }

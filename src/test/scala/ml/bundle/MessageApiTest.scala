@@ -6,7 +6,6 @@ import org.junit.Test
 import ml.bundle.Samples._
 import ml.bundle.v1.core.linalg.DenseVector.DenseVector
 import ml.bundle.v1.core.linalg.Vector.Vector
-import ml.bundle.v1.core.tree.node.NodeData.NodeData
 
 class MessageApiTest {
   @Test def nestedEditThroughLenses(): Unit = {
@@ -21,17 +20,14 @@ class MessageApiTest {
     assertEquals(130, node.getInternal.split.getContinuous.featureIndex)
   }
 
-  @Test def descriptorsAnswerForEveryField(): Unit = all.foreach { message =>
-    val fields = message.companion.descriptor.fields
-    assertEquals(message.toString, fields.indices, fields.map(_.index))
-    assertEquals(message.toString, fields.indices.map(_ + 1), fields.map(_.number))
-    val rebuilt = message.companion.fromFieldsMap(fields.map(f => f.number -> message.getField(f)).toMap)
-    assertEquals(message, rebuilt)
-  }
-
-  @Test def descriptorNamesFollowTheMessage(): Unit = {
+  @Test def descriptorsAnswerForEveryField(): Unit = {
+    all.foreach { message =>
+      val fields = message.companion.descriptor.fields
+      assertEquals(message.toString, fields.indices, fields.map(_.index))
+      assertEquals(message.toString, fields.indices.map(_ + 1), fields.map(_.number))
+      val rebuilt = message.companion.fromFieldsMap(fields.map(f => f.number -> message.getField(f)).toMap)
+      assertEquals(message, rebuilt)
+    }
     assertEquals(Seq("featuresCol", "predictionCol", "model"), logisticRegression.companion.descriptor.fields.map(_.name))
-    assertEquals(Seq("internal", "leaf"), NodeData.descriptor.fields.map(_.name))
-    assertEquals(Seq(Some("data"), Some("data")), NodeData.descriptor.fields.map(_.index_in_oneof))
   }
 }

@@ -5,11 +5,8 @@ import org.junit.Test
 
 import ml.bundle.Samples._
 import ml.bundle.support.v1.runtime.PipelineModel
-import ml.bundle.v1.core.linalg.Vector.Vector
-import ml.bundle.v1.core.tree.node.NodeData.NodeData
 import ml.bundle.v1.runtime.classification.LogisticRegressionModel.LogisticRegressionModel
 import ml.bundle.v1.runtime.feature.TokenizerModel.TokenizerModel
-import ml.bundle.v1.{core, runtime}
 
 class SaveAndLoadTest {
   @Test def vectors(): Unit = {
