@@ -41,12 +41,12 @@ final case class Vector(
           // Tag 0 means the input is exhausted.
           case 0 => _done__ = true
           // Tag 10 is field 1 with wire type 2 (1 << 3 | 2); tag 18 below is field 2 the same way.
-          // A later dense or sparse entry replaces an earlier one, so the last one in the stream
-          // wins.
+          // A later entry of the same case merges into the value read so far; one of the other
+          // case replaces it, so the case read last wins.
           case 10 =>
-            __data = ml.bundle.v1.core.linalg.Vector.Vector.Data.Dense(com.trueaccord.scalapb.LiteParser.readMessage(__input, data.dense.getOrElse(DenseVector.defaultInstance)))
+            __data = ml.bundle.v1.core.linalg.Vector.Vector.Data.Dense(com.trueaccord.scalapb.LiteParser.readMessage(__input, __data.dense.getOrElse(DenseVector.defaultInstance)))
           case 18 =>
-            __data = ml.bundle.v1.core.linalg.Vector.Vector.Data.Sparse(com.trueaccord.scalapb.LiteParser.readMessage(__input, data.sparse.getOrElse(SparseVector.defaultInstance)))
+            __data = ml.bundle.v1.core.linalg.Vector.Vector.Data.Sparse(com.trueaccord.scalapb.LiteParser.readMessage(__input, __data.sparse.getOrElse(SparseVector.defaultInstance)))
           // Unknown fields are read past and dropped, so they are not kept on re-serialization.
           case tag => __input.skipField(tag)
         }

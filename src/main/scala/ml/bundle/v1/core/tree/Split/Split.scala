@@ -39,11 +39,11 @@ final case class Split(
           // Tag 10 is field 1 with wire type 2, a length-delimited message (1 << 3 | 2); likewise
           // 18 is field 2 (2 << 3 | 2).
           case 10 =>
-            // Reading either field replaces the whole oneof, so if both appear in the stream, the
-            // one read last is kept.
-            __data = ml.bundle.v1.core.tree.Split.Split.Data.Categorical(_root_.com.trueaccord.scalapb.LiteParser.readMessage(__input, data.categorical.getOrElse(ml.bundle.v1.core.tree.CategoricalSplit.CategoricalSplit.defaultInstance)))
+            // Reading a field of the other case replaces the whole oneof, so if both appear in the
+            // stream, the one read last is kept; the same case again merges into the value so far.
+            __data = ml.bundle.v1.core.tree.Split.Split.Data.Categorical(_root_.com.trueaccord.scalapb.LiteParser.readMessage(__input, __data.categorical.getOrElse(ml.bundle.v1.core.tree.CategoricalSplit.CategoricalSplit.defaultInstance)))
           case 18 =>
-            __data = ml.bundle.v1.core.tree.Split.Split.Data.Continuous(_root_.com.trueaccord.scalapb.LiteParser.readMessage(__input, data.continuous.getOrElse(ml.bundle.v1.core.tree.ContinuousSplit.ContinuousSplit.defaultInstance)))
+            __data = ml.bundle.v1.core.tree.Split.Split.Data.Continuous(_root_.com.trueaccord.scalapb.LiteParser.readMessage(__input, __data.continuous.getOrElse(ml.bundle.v1.core.tree.ContinuousSplit.ContinuousSplit.defaultInstance)))
           // Unknown fields are skipped and not kept, so they are lost when the message is written
           // again.
           case tag => __input.skipField(tag)

@@ -38,11 +38,11 @@ final case class NodeData(
           case 0 => _done__ = true
           // 10 is (1 << 3) | 2, meaning field 1, length-delimited. 18 below is field 2.
           case 10 =>
-            // The merge base comes from this.data, not __data. The case read last wins, so a Leaf
-            // read after an Internal replaces it.
-            __data = ml.bundle.v1.core.tree.node.NodeData.NodeData.Data.Internal(com.trueaccord.scalapb.LiteParser.readMessage(__input, data.internal.getOrElse(ml.bundle.v1.core.tree.node.InternalNodeData.InternalNodeData.defaultInstance)))
+            // The merge base comes from __data, the value read so far. The case read last wins, so
+            // a Leaf read after an Internal replaces it.
+            __data = ml.bundle.v1.core.tree.node.NodeData.NodeData.Data.Internal(com.trueaccord.scalapb.LiteParser.readMessage(__input, __data.internal.getOrElse(ml.bundle.v1.core.tree.node.InternalNodeData.InternalNodeData.defaultInstance)))
           case 18 =>
-            __data = ml.bundle.v1.core.tree.node.NodeData.NodeData.Data.Leaf(com.trueaccord.scalapb.LiteParser.readMessage(__input, data.leaf.getOrElse(ml.bundle.v1.core.tree.node.LeafNodeData.LeafNodeData.defaultInstance)))
+            __data = ml.bundle.v1.core.tree.node.NodeData.NodeData.Data.Leaf(com.trueaccord.scalapb.LiteParser.readMessage(__input, __data.leaf.getOrElse(ml.bundle.v1.core.tree.node.LeafNodeData.LeafNodeData.defaultInstance)))
           // Unknown fields are skipped and dropped, so they are not written back out.
           case tag => __input.skipField(tag)
         }
