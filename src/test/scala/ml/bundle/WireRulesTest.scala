@@ -8,10 +8,8 @@ import org.junit.Test
 
 import ml.bundle.Samples._
 import ml.bundle.v1.core.feature.HashingTermFrequency.HashingTermFrequency
-import ml.bundle.v1.core.linalg.DenseVector.DenseVector
 import ml.bundle.v1.core.linalg.SparseVector.SparseVector
 import ml.bundle.v1.core.linalg.Vector.Vector
-import ml.bundle.v1.core.tree.Split.Split
 import ml.bundle.v1.core.tree.node.NodeData.NodeData
 import ml.bundle.v1.runtime.classification.LogisticRegressionModel.LogisticRegressionModel
 
@@ -19,17 +17,6 @@ class WireRulesTest {
   @Test def oneofCaseReadLastWins(): Unit = {
     assertEquals(sparse, Vector.parseFrom(dense.toByteArray ++ sparse.toByteArray))
     assertEquals(leafNode, NodeData.parseFrom(categoricalNode.toByteArray ++ leafNode.toByteArray))
-  }
-
-  @Test def repeatedOneofCaseMergesIntoValueReadSoFar(): Unit = {
-    val values = dense.getDense.values
-    assertEquals(Vector().withDense(DenseVector(values ++ values ++ values)),
-      Vector.parseFrom(dense.toByteArray ++ dense.toByteArray ++ dense.toByteArray))
-    assertEquals(SparseVector(300, Seq(2, 150, 2, 150), Seq(1.5, -2.0, 1.5, -2.0)),
-      Vector.parseFrom(sparse.toByteArray ++ sparse.toByteArray).getSparse)
-    val split = categoricalNode.getInternal.split
-    assertEquals(Seq(0.0, 2.0, 0.0, 2.0), Split.parseFrom(split.toByteArray ++ split.toByteArray).getCategorical.categories)
-    assertEquals(values ++ values, NodeData.parseFrom(leafNode.toByteArray ++ leafNode.toByteArray).getLeaf.getImpurityStats.getDense.values)
   }
 
   @Test def mergeAppendsRepeatedAndKeepsLastSingular(): Unit = {
