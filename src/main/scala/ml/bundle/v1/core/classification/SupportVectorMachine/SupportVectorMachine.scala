@@ -9,7 +9,7 @@ final case class SupportVectorMachine(
     coefficients: ml.bundle.v1.core.linalg.Vector.Vector,
     intercept: _root_.scala.Double,
     threshold: _root_.scala.Option[_root_.scala.Double] = _root_.scala.None
-    ) extends com.trueaccord.scalapb.GeneratedMessage with com.trueaccord.scalapb.Message[SupportVectorMachine] with com.trueaccord.lenses.Updatable[SupportVectorMachine] with Product {
+    ) extends com.trueaccord.scalapb.GeneratedMessage with com.trueaccord.scalapb.Message[SupportVectorMachine] with com.trueaccord.lenses.Updatable[SupportVectorMachine] {
     @transient
     lazy val serializedSize: Int = {
       var __size = 0

@@ -1,12 +1,11 @@
 package ml.bundle.v1.core.feature.ReverseStringIndexer
 
-import scala.collection.JavaConversions._
 import com.trueaccord.lenses.Updatable
 import com.trueaccord.lenses.ObjectLens
 import com.trueaccord.scalapb.GeneratedMessage
 import com.trueaccord.scalapb.GeneratedMessageCompanion
 import com.trueaccord.scalapb.Message
-import com.trueaccord.lenses.{Lens ⇒ Lens}
+import com.trueaccord.lenses.Lens
 
 @SerialVersionUID(0L)
 final case class ReverseStringIndexer(

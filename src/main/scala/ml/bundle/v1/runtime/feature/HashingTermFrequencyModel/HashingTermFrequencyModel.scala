@@ -5,7 +5,7 @@ final case class HashingTermFrequencyModel(
     inputCol: _root_.scala.Predef.String,
     outputCol: _root_.scala.Predef.String,
     model: ml.bundle.v1.core.feature.HashingTermFrequency.HashingTermFrequency
-    ) extends com.trueaccord.scalapb.GeneratedMessage with com.trueaccord.scalapb.Message[HashingTermFrequencyModel] with com.trueaccord.lenses.Updatable[HashingTermFrequencyModel] with Product with Serializable {
+    ) extends com.trueaccord.scalapb.GeneratedMessage with com.trueaccord.scalapb.Message[HashingTermFrequencyModel] with com.trueaccord.lenses.Updatable[HashingTermFrequencyModel] {
   /**
    * Excluded from Java serialization and computed once per instance, which relies on the fields
    * being immutable.

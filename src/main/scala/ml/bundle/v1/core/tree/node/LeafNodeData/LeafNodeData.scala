@@ -74,8 +74,8 @@ final case class LeafNodeData(
     def withImpurityStats(__v: ml.bundle.v1.core.linalg.Vector.Vector): LeafNodeData = copy(impurityStats = Some(__v))
     def getField(__field: _root_.com.trueaccord.scalapb.Descriptors.FieldDescriptor): _root_.scala.Any = {
       __field.number match {
-        case 1 => _root_.scala.Double.box(prediction)
-        case 2 => _root_.scala.Double.box(impurity)
+        case 1 => prediction
+        case 2 => impurity
         // Any other field number throws a MatchError.
         case 3 => impurityStats
       }

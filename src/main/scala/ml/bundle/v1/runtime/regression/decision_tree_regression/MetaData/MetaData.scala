@@ -4,7 +4,7 @@ package ml.bundle.v1.runtime.regression.decision_tree_regression.MetaData
 final case class MetaData(
     featuresCol: _root_.scala.Predef.String,
     predictionCol: _root_.scala.Predef.String
-    ) extends com.trueaccord.scalapb.GeneratedMessage with com.trueaccord.scalapb.Message[MetaData] with com.trueaccord.lenses.Updatable[MetaData] with Serializable {
+    ) extends com.trueaccord.scalapb.GeneratedMessage with com.trueaccord.scalapb.Message[MetaData] with com.trueaccord.lenses.Updatable[MetaData] {
     @transient
     lazy val serializedSize: _root_.scala.Int = {
       var __size = 0
