@@ -19,7 +19,7 @@ final case class ReverseStringIndexer(
       var __size = 0
       // Each element is written with its own tag and length prefix, e.g. "ab" costs 1 + 1 + 2 = 4
       // bytes.
-      strings.foreach(strings => __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(1, strings))
+      strings.foreach(__v => __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(1, __v))
       __size
     }
     override def writeTo(`output`: _root_.com.google.protobuf.CodedOutputStream): Unit = {

@@ -11,7 +11,7 @@ final case class StringIndexer(
     @transient
     lazy val serializedSize: Int = {
       var __size = 0
-      strings.foreach(strings => __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(1, strings))
+      strings.foreach(__v => __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(1, __v))
       __size
     }
     def writeTo(output: _root_.com.google.protobuf.CodedOutputStream): Unit = {

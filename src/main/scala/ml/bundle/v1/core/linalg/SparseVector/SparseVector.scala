@@ -10,7 +10,7 @@ final case class SparseVector(
     lazy val serializedSize: Int = {
       var __size = 0
       __size += _root_.com.google.protobuf.CodedOutputStream.computeUInt32Size(1, size)
-      indices.foreach(indices => __size += _root_.com.google.protobuf.CodedOutputStream.computeUInt32Size(2, indices))
+      indices.foreach(__v => __size += _root_.com.google.protobuf.CodedOutputStream.computeUInt32Size(2, __v))
       // each double field costs 1 tag byte plus 8 fixed bytes
       __size += 9 * values.size
       __size

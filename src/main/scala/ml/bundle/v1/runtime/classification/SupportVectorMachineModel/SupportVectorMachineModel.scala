@@ -54,7 +54,7 @@ final case class SupportVectorMachineModel(
             // of field 3 combine.
             __model = _root_.com.trueaccord.scalapb.LiteParser.readMessage(__input, __model)
           // Unknown fields are skipped and not kept, so re-serializing drops them.
-          case default => __input.skipField(_tag__)
+          case tag => __input.skipField(tag)
         }
       }
       ml.bundle.v1.runtime.classification.SupportVectorMachineModel.SupportVectorMachineModel(

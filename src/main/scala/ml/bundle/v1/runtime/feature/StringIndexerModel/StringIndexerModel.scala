@@ -49,9 +49,9 @@ final case class StringIndexerModel(
             // Reading merges into the current model instead of replacing it, so repeated field-3
             // entries combine.
             __model = _root_.com.trueaccord.scalapb.LiteParser.readMessage(__input, __model)
-          case default => 
+          case tag =>
             // Unknown fields are skipped and not kept, so they are lost on re-serialization.
-            __input.skipField(default)
+            __input.skipField(tag)
             }
         }
         ml.bundle.v1.runtime.feature.StringIndexerModel.StringIndexerModel(

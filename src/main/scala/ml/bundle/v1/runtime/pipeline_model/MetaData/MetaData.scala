@@ -7,7 +7,7 @@ final case class MetaData(
     @transient
     lazy val serializedSize: Int = {
       var __size = 0
-      transformers.foreach(transformers => __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(1, transformers))
+      transformers.foreach(__v => __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(1, __v))
       __size
     }
     def writeTo(output: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
@@ -30,7 +30,7 @@ final case class MetaData(
           case 10 =>
             __transformers += __input.readString()
           // Unknown fields are skipped and not kept, so a re-serialized message drops them.
-          case default => __input.skipField(_tag__)
+          case tag => __input.skipField(tag)
         }
       }
       ml.bundle.v1.runtime.pipeline_model.MetaData.MetaData(

@@ -8,7 +8,7 @@ object InternalFields_mlBundleV1RuntimeRegressionLinearRegressionModelProto {
    * returning an empty Seq.
    */
   def internalFieldsFor(scalaName: _root_.scala.Predef.String): _root_.scala.collection.Seq[_root_.com.trueaccord.scalapb.Descriptors.FieldDescriptor] = scalaName match {
-    // Each descriptor gives its Seq position (0 to 2) before its wire tag (1 to 3); all three
+    // Each descriptor gives its Seq position (0 to 2) before its field number (1 to 3); all three
     // fields are required.
     case "ml.bundle.v1.runtime.regression.LinearRegressionModel.LinearRegressionModel" => Seq(
       new Descriptors.FieldDescriptor(
