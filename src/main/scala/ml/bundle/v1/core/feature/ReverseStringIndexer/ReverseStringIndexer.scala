@@ -22,7 +22,7 @@ final case class ReverseStringIndexer(
       strings.foreach(__v => __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(1, __v))
       __size
     }
-    override def writeTo(`output`: _root_.com.google.protobuf.CodedOutputStream): Unit = {
+    override def writeTo(output: _root_.com.google.protobuf.CodedOutputStream): Unit = {
       strings.foreach { __v =>
         output.writeString(1, __v)
       };

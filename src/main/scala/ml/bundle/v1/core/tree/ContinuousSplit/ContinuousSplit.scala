@@ -22,7 +22,7 @@ final case class ContinuousSplit(
     /**
      * Both fields are always written, even at their zero defaults.
      */
-    def writeTo(`output`: _root_.com.google.protobuf.CodedOutputStream): Unit = {
+    def writeTo(output: _root_.com.google.protobuf.CodedOutputStream): Unit = {
       output.writeUInt32(1, featureIndex)
       output.writeDouble(2, threshold)
     }
@@ -30,7 +30,7 @@ final case class ContinuousSplit(
      * Fields start from this message's values, so a field absent from the input keeps its current
      * value. Unknown tags are skipped and not retained.
      */
-    def mergeFrom(`__input`: _root_.com.google.protobuf.CodedInputStream): ml.bundle.v1.core.tree.ContinuousSplit.ContinuousSplit = {
+    def mergeFrom(__input: _root_.com.google.protobuf.CodedInputStream): ml.bundle.v1.core.tree.ContinuousSplit.ContinuousSplit = {
       var __featureIndex = this.featureIndex
       var __threshold = this.threshold
       var _done__ = false

@@ -18,7 +18,7 @@ final case class StringIndexerModel(
       __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeRawVarint32Size(model.serializedSize) + model.serializedSize
       __size
     }
-    def writeTo(`output`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+    def writeTo(output: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
       output.writeString(1, inputCol)
       output.writeString(2, outputCol)
       // Field 3 with wire type 2 (length-delimited) encodes as tag 26, the value mergeFrom
@@ -29,7 +29,7 @@ final case class StringIndexerModel(
       output.writeRawVarint32(model.serializedSize)
       model.writeTo(output)
     }
-    def mergeFrom(`__input`: _root_.com.google.protobuf.CodedInputStream): ml.bundle.v1.runtime.feature.StringIndexerModel.StringIndexerModel = {
+    def mergeFrom(__input: _root_.com.google.protobuf.CodedInputStream): ml.bundle.v1.runtime.feature.StringIndexerModel.StringIndexerModel = {
       var __inputCol = inputCol
       var __outputCol = outputCol
       var __model = model

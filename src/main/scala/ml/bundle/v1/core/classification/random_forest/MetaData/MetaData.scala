@@ -32,7 +32,7 @@ final case class MetaData(
      * Fields start from this message's values, so a field absent from the input keeps its current
      * value, and a repeated field keeps its last value.
      */
-    def mergeFrom(`__input`: _root_.com.google.protobuf.CodedInputStream): ml.bundle.v1.core.classification.random_forest.MetaData.MetaData = {
+    def mergeFrom(__input: _root_.com.google.protobuf.CodedInputStream): ml.bundle.v1.core.classification.random_forest.MetaData.MetaData = {
       var __numTrees = this.numTrees
       var __numFeatures = this.numFeatures
       var __numClasses = this.numClasses

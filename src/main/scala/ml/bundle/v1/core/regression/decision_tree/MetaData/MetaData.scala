@@ -18,8 +18,8 @@ final case class MetaData(
       // Starting from the current value means an absent field keeps it, and a repeated field keeps
       // the last value read.
       var __numFeatures = this.numFeatures
-      var `_done__` = false
-      while (!`_done__`) {
+      var _done__ = false
+      while (!_done__) {
         val _tag__ = __input.readTag()
         _tag__ match {
           // readTag returns 0 at end of input, which ends the loop.

@@ -14,7 +14,7 @@ final case class MetaData(
       __size += com.google.protobuf.CodedOutputStream.computeEnumSize(1, format.id)
       __size
     }
-    def writeTo(`output`: com.google.protobuf.CodedOutputStream): Unit = {
+    def writeTo(output: com.google.protobuf.CodedOutputStream): Unit = {
       output.writeEnum(1, format.id)
     }
     def mergeFrom(__input: com.google.protobuf.CodedInputStream): ml.bundle.v1.core.tree.node.MetaData.MetaData = {
